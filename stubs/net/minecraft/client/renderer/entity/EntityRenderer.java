@@ -1,0 +1,11 @@
+// Stands in for the host, Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float field_76989_e;
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,6 @@
+// Stands in for the host, Minecraft.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}
