@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -57,11 +55,11 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
 		activeNamespace = modId.group(1);
-		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+		ModFileScanData scan = scan(toml.getParent().getParent());
 		ModList.get().files.put(activeNamespace, new ModFileInfo(new ModFile(scan)));
 		for (AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && activeNamespace.equals(data.getAnnotationData().get("value")))
