@@ -51,7 +51,7 @@ public class DarkCrysalAxeItem extends DarkEvolutionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DarkCrystalItem.block is read when this runs, so that item must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(DarkEvolutionItemGroup.tab).func_234689_a_()) {
 			// Client-only, so it is stripped on a dedicated server and common code must not call

@@ -58,11 +58,11 @@ public class DarkCrystalArmorItem extends DarkEvolutionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name from the registry on every call rather than
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, 1));
 			}
 
 			// Client-only, so it is stripped from a dedicated server and common code must not call

@@ -49,7 +49,7 @@ public class DarkCrystalPickaxeItem extends DarkEvolutionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarkEvolutionItemGroup.tab).func_234689_a_()) {
 			// Client-only override that returns true for every stack. Server-side code must not

@@ -24,7 +24,7 @@ public class DarkEvolutionItemGroup extends DarkEvolutionModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkCrystalItem.block, (int) (1));
+				return new ItemStack(DarkCrystalItem.block, 1);
 			}
 		};
 	}
