@@ -32,9 +32,6 @@ public class DarklandsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double px = pos.func_177958_n();
-			double py = pos.func_177956_o();
-			double pz = pos.func_177952_p();
 			// The portal spawns only if this test on pos passes. Either way, the stack still takes
 			// 1 damage and SUCCESS is returned.
 			if (world.func_175623_d(pos)) {
