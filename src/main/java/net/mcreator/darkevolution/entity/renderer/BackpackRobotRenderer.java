@@ -147,21 +147,21 @@ public class BackpackRobotRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e,float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head angles arrive in degrees and are divided by 180/π ≈ 57.3; for example, 45
 			// becomes 0.785 rad.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// f sets the phase and f1 the amplitude; an f1 of 0 leaves every limb straight.
-			// Opposite signs on the legs and a π offset on the arms make each pair swing against
-			// each other. With f = 0 and f1 = 1: right arm -1, left arm +1, right leg +1, left leg
-			// -1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The arms run at 0.6662 of the leg rate, so the two pairs drift out of step. At f = π
-			// the legs reach ±1, but the arms only reach ±0.5.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// limbSwing sets the phase and limbSwingAmount the amplitude; a limbSwingAmount of 0
+			// leaves every limb straight. Opposite signs on the legs and a π offset on the arms make
+			// each pair swing against each other. With limbSwing = 0 and limbSwingAmount = 1: right
+			// arm -1, left arm +1, right leg +1, left leg -1.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The arms run at 0.6662 of the leg rate, so the two pairs drift out of step. At
+			// limbSwing = π the legs reach ±1, but the arms only reach ±0.5.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}
