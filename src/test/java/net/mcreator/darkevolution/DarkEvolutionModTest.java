@@ -134,7 +134,7 @@ class DarkEvolutionModTest {
 		assertRendered(FlyAgaricEntity.entity, "dark_evolution:textures/fly.png", 0.5f, 48, 1, 13, 17);
 	}
 
-	/** Checks the registered renderer, its model's walk with f 0, f1 1 and a 45 degree head yaw, and the first vertices drawn. */
+	/** Checks the registered renderer, its model's walk with limbSwing 0, limbSwingAmount 1 and a 45 degree head yaw, and the first vertices drawn. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <T extends MobEntity> void assertRendered(EntityType<T> type, String texture, float shadow, int vertices, int axis, double from,
 			double to) throws Exception {
